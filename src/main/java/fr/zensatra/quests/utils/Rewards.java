@@ -30,7 +30,6 @@ public class Rewards{
 	 */
 	public int size(){
 		int i = 0;
-		items.size();
 		for (ItemStack is : items){
 			i += is.getAmount();
 		}
@@ -66,7 +65,7 @@ public class Rewards{
 		for (ItemStack is : items){
 			amount += is.getAmount();
 		}
-		return "Rewards{"+"items="+amount+",exp="+exp+"}";
+		return "Rewards{items="+amount+",exp="+exp+"}";
 	}
 
 	public Map<String, Object> serialize() {
